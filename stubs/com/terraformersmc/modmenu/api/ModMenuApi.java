@@ -1,0 +1,7 @@
+// Stand-in for Mod Menu.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi {
+
+    ConfigScreenFactory<?> getModConfigScreenFactory();
+}
